@@ -21,7 +21,7 @@ public interface ApplicationCacheDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ApplicationCacheDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-            .resolveHandle("applicationcache57e6doctype");
+            .resolveHandle("applicationcachefaf2doctype");
     
     /**
      * Gets the "applicationcache" element
@@ -53,7 +53,7 @@ public interface ApplicationCacheDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ApplicationCache.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-                .resolveHandle("applicationcachef134elemtype");
+                .resolveHandle("applicationcache9464elemtype");
         
         /**
          * Gets a List of "cache" elements

@@ -20,7 +20,7 @@ public interface ApplicationPropertiesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ApplicationPropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-            .resolveHandle("applicationproperties3707doctype");
+            .resolveHandle("applicationproperties5771doctype");
     
     /**
      * Gets the "applicationproperties" element
@@ -52,7 +52,7 @@ public interface ApplicationPropertiesDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ApplicationProperties.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-                .resolveHandle("applicationproperties7538elemtype");
+                .resolveHandle("applicationproperties2ee0elemtype");
         
         /**
          * Gets a List of "propertygroup" elements

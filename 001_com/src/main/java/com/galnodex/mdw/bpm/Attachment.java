@@ -20,7 +20,7 @@ public interface Attachment extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             Attachment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-            .resolveHandle("attachment1605type");
+            .resolveHandle("attachment0933type");
     
     /**
      * Gets the "fileName" element

@@ -11,7 +11,7 @@ public interface CacheDocument extends org.apache.xmlbeans.XmlObject
      * same class path, initialization fails and every factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CacheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("cache0848doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CacheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("cachef5d0doctype");
     
     /**
      * Gets the "cache" element
@@ -41,7 +41,7 @@ public interface CacheDocument extends org.apache.xmlbeans.XmlObject
          * not match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cache.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("cachee6baelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cache.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("cachefc9eelemtype");
         
         /**
          * Gets a List of "property" elements

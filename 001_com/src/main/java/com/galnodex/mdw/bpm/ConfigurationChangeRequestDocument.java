@@ -10,7 +10,7 @@ public interface ConfigurationChangeRequestDocument extends org.apache.xmlbeans.
      * system as the other documents in this package; a failed lookup makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigurationChangeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configurationchangerequeste0efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigurationChangeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configurationchangerequest3689doctype");
     
     /**
      * Gets the "configurationChangeRequest" element
@@ -39,7 +39,7 @@ public interface ConfigurationChangeRequestDocument extends org.apache.xmlbeans.
          * in the factories below rely on both handles coming from one compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigurationChangeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configurationchangerequest9594elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigurationChangeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configurationchangerequest4c04elemtype");
         
         /**
          * Gets the "fileName" element

@@ -10,7 +10,7 @@ public interface DeliveryCountDocument extends org.apache.xmlbeans.XmlObject
      * the shared compiled type system of this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("deliverycount722fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("deliverycount2d49doctype");
     
     /**
      * Gets the "deliveryCount" element

@@ -11,7 +11,7 @@ public interface EventMessageDocument extends org.apache.xmlbeans.XmlObject {
    * handle must match that compiled type system exactly, or class initialization fails and every
    * use of this interface fails with it.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventmessagefc0bdoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventmessage50eddoctype");
 
   /**
    * The "EventMessage" element.
@@ -23,7 +23,7 @@ public interface EventMessageDocument extends org.apache.xmlbeans.XmlObject {
      * type. The Factory below builds instances of this type, so a wrong handle would create
      * objects of the wrong schema type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventMessageDocument.EventMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventmessage2114elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventMessageDocument.EventMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventmessage7084elemtype");
 
     /**
      * Gets the "EventType" element.

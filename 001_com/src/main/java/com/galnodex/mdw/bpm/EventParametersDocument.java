@@ -10,7 +10,7 @@ public interface EventParametersDocument extends org.apache.xmlbeans.XmlObject {
    * EventMessageDocument. If the type system cannot be found through this class's loader, or the
    * handle does not match it, class initialization fails.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventparameters8026doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventparametersbab2doctype");
 
   /**
    * The "EventParameters" element.
@@ -22,7 +22,7 @@ public interface EventParametersDocument extends org.apache.xmlbeans.XmlObject {
      * The Factory below uses it, and EventMessage refers to this same nested type for its optional
      * "EventParameters" child.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventParametersDocument.EventParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventparameters29b6elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.galnodex.mdw.bpm.EventParametersDocument.EventParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("eventparametersfb22elemtype");
 
     /**
      * Gets a list of "Parameter" elements

@@ -28,7 +28,7 @@ public interface LogicalProcessNameDocument extends XmlObject
      * loader. If that loader cannot find the compiled schema type system, the type fails to
      * initialise and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogicalProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle( "logicalprocessnamedc87doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogicalProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle( "logicalprocessnamea1f1doctype" );
     
     /**
      * Returns the text of the single logicalProcessName element this document wraps. Use xget when

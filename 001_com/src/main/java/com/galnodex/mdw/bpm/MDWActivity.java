@@ -32,7 +32,7 @@ public interface MDWActivity extends XmlObject
      * Shares the same compiled type system as the other types in this package; only the handle
      * differs. It is looked up once, at interface initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MDWActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle( "mdwactivityf06btype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MDWActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle( "mdwactivityb88dtype" );
     
     
     /**

@@ -32,7 +32,7 @@ public interface MDWActivityImplementor extends XmlObject
      * Looked up once per class loader from the same type system as the activity types. Failing to
      * find it breaks initialisation of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MDWActivityImplementor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle( "mdwactivityimplementor3c51type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MDWActivityImplementor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle( "mdwactivityimplementor6667type" );
     
     
     /**

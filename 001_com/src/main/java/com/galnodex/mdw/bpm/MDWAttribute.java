@@ -13,7 +13,7 @@ public interface MDWAttribute extends org.apache.xmlbeans.XmlObject
      * the class path, loading this interface fails, and so does every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwattribute118ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwattribute130ctype");
     
     /**
      * Gets the "Name" property

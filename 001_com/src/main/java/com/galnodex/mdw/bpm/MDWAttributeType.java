@@ -11,7 +11,7 @@ public interface MDWAttributeType extends org.apache.xmlbeans.XmlString
      * compiled schema for the handles to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwattributetypedd72type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwattributetype40e6type");
     
     /**
      * Returns the enum constant matching the current string content, for use in == comparisons or

@@ -11,7 +11,7 @@ public interface MDWExternalEvent extends org.apache.xmlbeans.XmlObject
      * sibling types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWExternalEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwexternaleventa4b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWExternalEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwexternalevent16fftype");
     
     /**
      * Gets the "EventName" property

@@ -18,7 +18,7 @@ public interface MDWPackage extends XmlObject
      * these classes. If they do not, first use of the type fails, not a later parse. Every Factory
      * method below passes this constant, so all instances share one SchemaType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDWPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwpackage5462type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDWPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwpackageaff6type");
     
     /**
      * Gets a List of "process-definition" elements

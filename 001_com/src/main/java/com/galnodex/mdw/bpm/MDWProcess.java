@@ -15,7 +15,7 @@ public interface MDWProcess extends XmlObject
      * Resolved from the same compiled type system as the package type. Only the handle differs,
      * and it must match the schema resources exactly, or class initialisation fails on first use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDWProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwprocess6519type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDWProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwprocess329ftype");
     
     /**
      * Gets a List of "activity" elements

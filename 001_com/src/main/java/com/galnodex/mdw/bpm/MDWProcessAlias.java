@@ -15,7 +15,7 @@ public interface MDWProcessAlias extends XmlObject
      * Same compiled type system as the process types, with its own handle. Both strings must match
      * the shipped schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDWProcessAlias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwprocessalias0f99type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDWProcessAlias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwprocessalias981ftype");
     
     /**
      * Gets a List of "attribute" elements

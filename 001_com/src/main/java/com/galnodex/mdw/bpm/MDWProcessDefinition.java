@@ -24,7 +24,7 @@ public interface MDWProcessDefinition extends XmlObject
      * type rather than to a generic XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDWProcessDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwprocessdefinition9346type");
+        XmlBeans.typeSystemForClassLoader(MDWProcessDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwprocessdefinition7b92type");
     
     /**
      * Gets a List of "attribute" elements

@@ -20,7 +20,7 @@ public interface MDWRuleSet extends XmlObject
      * Version does, so only Version is treated as optional by this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDWRuleSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwruleset1ce2type");
+        XmlBeans.typeSystemForClassLoader(MDWRuleSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwrulesetb776type");
     
     /**
      * Gets the "RuleSetName" attribute

@@ -21,7 +21,7 @@ public interface MDWStatusMessageDocument extends XmlObject
      * treated as required.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDWStatusMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwstatusmessage31c3doctype");
+        XmlBeans.typeSystemForClassLoader(MDWStatusMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwstatusmessageb635doctype");
     
     /**
      * Gets the "mdwStatusMessage" element
@@ -52,7 +52,7 @@ public interface MDWStatusMessageDocument extends XmlObject
          * StatusMessage and RequestID are optional.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MDWStatusMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwstatusmessage6214elemtype");
+            XmlBeans.typeSystemForClassLoader(MDWStatusMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwstatusmessagecf84elemtype");
         
         /**
          * Gets the "@StatusCode" attribute

@@ -19,7 +19,7 @@ public interface MDWTextNote extends XmlObject
      * all three types must be packaged and loaded together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDWTextNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtextnotee2bbtype");
+        XmlBeans.typeSystemForClassLoader(MDWTextNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtextnote683dtype");
     
     /**
      * Gets a List of "attribute" elements

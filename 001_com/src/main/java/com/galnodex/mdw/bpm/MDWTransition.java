@@ -19,7 +19,7 @@ public interface MDWTransition extends XmlObject
      * type system resources must be reachable from that same loader or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDWTransition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtransitionf725type");
+        XmlBeans.typeSystemForClassLoader(MDWTransition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtransitionbc13type");
     
     /**
      * Gets a List of "attribute" elements

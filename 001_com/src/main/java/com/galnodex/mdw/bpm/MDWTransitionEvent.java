@@ -12,7 +12,7 @@ public interface MDWTransitionEvent extends org.apache.xmlbeans.XmlString
      * strings declared below for validation to pass.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWTransitionEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtransitioneventff83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDWTransitionEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtransitioneventc075type");
     
     /**
      * Returns null when the stored text matches none of the declared values, for example text that

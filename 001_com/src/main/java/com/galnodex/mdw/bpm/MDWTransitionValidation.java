@@ -20,7 +20,7 @@ public interface MDWTransitionValidation extends XmlObject
      * same class path, the interface fails to initialise and every Factory call fails with it.
      */
     static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(MDWTransitionValidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtransitionvalidation0e6ctype");
+      XmlBeans.typeSystemForClassLoader(MDWTransitionValidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwtransitionvalidation422ctype");
     
     /**
      * A factory class with static methods for creating instances

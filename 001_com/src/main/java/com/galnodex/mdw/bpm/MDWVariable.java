@@ -23,7 +23,7 @@ public interface MDWVariable extends XmlObject
      * package therefore depends on that single resource being loadable by this class loader.
      */
     static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(MDWVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwvariable635etype");
+      XmlBeans.typeSystemForClassLoader(MDWVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwvariable627atype");
     
     /**
      * A factory class with static methods for creating instances
@@ -539,7 +539,7 @@ public interface MDWVariable extends XmlObject
          * value outside that set fails validation even though it is stored as a string.
          */
         static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("category82e0attrtype");
+          XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("category0618attrtype");
         
         /**
          * Returns the current category as one of the shared Enum singletons, so it can be compared

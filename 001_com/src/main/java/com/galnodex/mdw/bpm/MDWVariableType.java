@@ -19,7 +19,7 @@ public interface MDWVariableType extends XmlObject
      * Initialisation fails if that resource is missing.
      */
     static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(MDWVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwvariabletypef644type");
+      XmlBeans.typeSystemForClassLoader(MDWVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("mdwvariabletype2954type");
     
     /**
      * A factory class with static methods for creating instances

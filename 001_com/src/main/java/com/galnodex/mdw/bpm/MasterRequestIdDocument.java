@@ -20,7 +20,7 @@ public interface MasterRequestIdDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(MasterRequestIdDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle(
-          "masterrequestid8c02doctype");
+          "masterrequestid9c56doctype");
 
   /**
    * Gets the "masterRequestId" element

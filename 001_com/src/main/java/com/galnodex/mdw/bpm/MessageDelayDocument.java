@@ -19,7 +19,7 @@ public interface MessageDelayDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(MessageDelayDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle(
-          "messagedelayb47cdoctype");
+          "messagedelayd61cdoctype");
 
   /**
    * Gets the "messageDelay" element

@@ -28,7 +28,7 @@ public interface MessageDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(MessageDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle(
-          "message44e3doctype");
+          "message7715doctype");
 
   /**
    * Gets the "message" element
@@ -58,7 +58,7 @@ public interface MessageDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle(
-            "messagec9f0elemtype");
+            "messaged528elemtype");
 
     /**
      * Gets a List of "messageAttributePair" elements

@@ -18,7 +18,7 @@ public interface PackageDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(PackageDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle(
-          "packagedca4doctype");
+          "packagee6d4doctype");
 
   /**
    * Gets the "package" element

@@ -15,7 +15,7 @@ public interface ProcessIdDocument extends org.apache.xmlbeans.XmlObject
      * type and not against any type the input names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("processidae60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("processidc6b8doctype");
     
     /**
      * Gets the "ProcessId" element

@@ -14,7 +14,7 @@ public interface PropertyGroupDocument extends org.apache.xmlbeans.XmlObject
      * fails to initialize and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("propertygroup4420doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("propertygroup08f8doctype");
     
     /**
      * Gets the "PropertyGroup" element
@@ -44,7 +44,7 @@ public interface PropertyGroupDocument extends org.apache.xmlbeans.XmlObject
          * outer document Factory offers parse methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("propertygroup0d6aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("propertygroupd3eeelemtype");
         
         /**
          * Gets a List of all "Property" elements

@@ -12,7 +12,7 @@ public interface ProtocolAttributePair extends org.apache.xmlbeans.XmlObject
      * is treated as a fragment of this type rather than a document with a named root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolAttributePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("protocolattributepaird85ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolAttributePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("protocolattributepair3e3ctype");
     
     /**
      * Gets the "attributeName" attribute

@@ -22,7 +22,7 @@ public interface StatusMessageDocument extends org.apache.xmlbeans.XmlObject
      * reachable from that loader, or first use of the interface raises an error.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("statusmessage74b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("statusmessagea883doctype");
 
     /**
      * Returns the element text as a plain Java String, or null while the document has no

@@ -22,7 +22,7 @@ public interface SubprocessInstanceDocument extends org.apache.xmlbeans.XmlObjec
      * must be reachable from that loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubprocessInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subprocessinstance0214doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubprocessInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subprocessinstance2f84doctype");
 
     /**
      * Returns null while the document holds no subprocessInstance element. A fresh newInstance()
@@ -50,7 +50,7 @@ public interface SubprocessInstanceDocument extends org.apache.xmlbeans.XmlObjec
          * not be swapped.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubprocessInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subprocessinstancef2b4elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubprocessInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subprocessinstance02e4elemtype");
 
         java.lang.String getLogicalProcessName();
 

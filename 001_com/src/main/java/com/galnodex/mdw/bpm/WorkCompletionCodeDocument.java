@@ -22,7 +22,7 @@ public interface WorkCompletionCodeDocument extends org.apache.xmlbeans.XmlObjec
      * from that loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkCompletionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workcompletioncodeabdedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkCompletionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workcompletioncodee9fadoctype");
 
     /**
      * Returns the element text as a Java String, or null while the document has no

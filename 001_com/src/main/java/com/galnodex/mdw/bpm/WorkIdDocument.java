@@ -20,7 +20,7 @@ public interface WorkIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WorkIdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workid716cdoctype");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workidbf2cdoctype");
     
     /**
      * Gets the "workId" element

@@ -19,7 +19,7 @@ public interface WorkInstanceIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WorkInstanceIdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workinstanceidad57doctype");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workinstanceid0321doctype");
     
     /**
      * Gets the "workInstanceId" element

@@ -19,7 +19,7 @@ public interface WorkOwnerIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WorkOwnerIdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workownerid4ecddoctype");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workowneridc56bdoctype");
     
     /**
      * Gets the "workOwnerId" element

@@ -13,7 +13,7 @@ public interface WorkOwnerTypeDocument extends XmlObject
      * A document containing one WorkOwnerType element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkOwnerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workownertypecf0edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkOwnerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("workownertype14cadoctype");
     
     /**
      * Gets the "WorkOwnerType" element

@@ -13,7 +13,7 @@ public interface WorkTransitionInstanceIdDocument extends XmlObject
      * A document containing one WorkTransitionInstanceId element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkTransitionInstanceIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("worktransitioninstanceid2802doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkTransitionInstanceIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("worktransitioninstanceid8056doctype");
     
     /**
      * Gets the "WorkTransitionInstanceId" element

@@ -13,7 +13,7 @@ public interface WorkTypeDocument extends XmlObject
      * A document containing one WorkType element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("worktypec5eddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("worktypea24bdoctype");
     
     /**
      * Gets the "WorkType" element
@@ -47,7 +47,7 @@ public interface WorkTypeDocument extends XmlObject
          * above. Both come from the same compiled type system, resolved by its handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("worktypeb3d4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("worktyped5c4elemtype");
         
         /**
          * Returns the shared Enum constant for the current text. Text outside the enumeration has
