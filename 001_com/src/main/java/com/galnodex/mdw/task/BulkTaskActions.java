@@ -13,7 +13,7 @@ public interface BulkTaskActions extends org.apache.xmlbeans.XmlObject
      * class initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulkTaskActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("bulktaskactionsaf50type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulkTaskActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("bulktaskactions7d20type");
     
     /**
      * Gets the "allowableBulkActions" element

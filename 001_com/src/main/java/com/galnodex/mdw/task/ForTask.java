@@ -11,7 +11,7 @@ public interface ForTask extends org.apache.xmlbeans.XmlObject
      * mismatched type system makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("fortask4cf8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("fortask0078type");
     
     /**
      * Gets a List of "destination" elements

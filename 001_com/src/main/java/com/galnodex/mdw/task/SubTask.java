@@ -10,7 +10,7 @@ public interface SubTask extends org.apache.xmlbeans.XmlObject
      * must match one in the named type system or resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subtask4eeftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subtask19e1type");
     
     /**
      * Gets the "logicalId" value

@@ -11,7 +11,7 @@ public interface SubTaskPlanDocument extends org.apache.xmlbeans.XmlObject
      * handle of the nested element type below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubTaskPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subtaskplanc428doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubTaskPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subtaskplan5748doctype");
     
     /**
      * Gets the "subTaskPlan" element
@@ -40,7 +40,7 @@ public interface SubTaskPlanDocument extends org.apache.xmlbeans.XmlObject
          * anonymous type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubTaskPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subtaskplanbba2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubTaskPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("subtaskplan220eelemtype");
         
         /**
          * Gets a List of "subTask" elements

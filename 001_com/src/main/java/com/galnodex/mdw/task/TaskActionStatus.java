@@ -34,7 +34,7 @@ public interface TaskActionStatus extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TaskActionStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskactionstatusea29type");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskactionstatusd8e7type");
     
     /**
      * Gets a List of all "AllowableAction" elements

@@ -31,7 +31,7 @@ public interface TaskActionsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaskActionsDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskactions8352doctype");
+                                          "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskactionsf85edoctype");
     
     /**
      * Gets the "TaskActions" element
@@ -61,7 +61,7 @@ public interface TaskActionsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaskActions.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskactions6876elemtype");
+                                          "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskactionsc5baelemtype");
         
         /**
          * Gets the "BulkTaskActions" element

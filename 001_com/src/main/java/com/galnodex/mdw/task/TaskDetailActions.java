@@ -31,7 +31,7 @@ public interface TaskDetailActions extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TaskDetailActions.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskdetailactionsd431type");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("taskdetailactions6bdftype");
     
     /**
      * Gets a List of all "TaskStatus" elements

@@ -29,7 +29,7 @@ public interface TaskTemplate extends XmlObject {
   final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TaskTemplate.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-      .resolveHandle("tasktemplatebbdbtype");
+      .resolveHandle("tasktemplateb475type");
 
   String getName();
 

@@ -29,7 +29,7 @@ public interface TaskTemplateDocument extends XmlObject {
   final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TaskTemplateDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-      .resolveHandle("tasktemplate0dcbdoctype");
+      .resolveHandle("tasktemplate2885doctype");
 
   /**
    * Returns the root template, or null if the document has no root element yet.

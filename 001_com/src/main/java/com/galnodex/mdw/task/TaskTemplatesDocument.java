@@ -30,7 +30,7 @@ public interface TaskTemplatesDocument extends XmlObject {
       .typeSystemForClassLoader(
           TaskTemplatesDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-      .resolveHandle("tasktemplates6d0edoctype");
+      .resolveHandle("tasktemplatesc822doctype");
 
   TaskTemplates getTaskTemplates();
 
@@ -51,7 +51,7 @@ public interface TaskTemplatesDocument extends XmlObject {
         .typeSystemForClassLoader(
             TaskTemplates.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-        .resolveHandle("tasktemplates6eaeelemtype");
+        .resolveHandle("tasktemplates2a82elemtype");
 
     /**
      * The list and the array give the templates in document order. An empty container gives a size

@@ -12,7 +12,7 @@ public interface UiChart extends org.apache.xmlbeans.XmlObject
      * are typed as UiChart.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UiChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uichart88b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UiChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uichartbe3ctype");
     
     /**
      * The plain getter returns the Java string; the matching "x" getter returns the typed

@@ -11,7 +11,7 @@ public interface UiColumn extends org.apache.xmlbeans.XmlObject
      * other task types, through this interface's class loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UiColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uicolumnba46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UiColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uicolumn45eatype");
     
     /**
      * Attribute and name have no isSet or unset methods, so callers can replace them but cannot

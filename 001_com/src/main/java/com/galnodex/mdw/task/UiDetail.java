@@ -10,7 +10,7 @@ public interface UiDetail extends org.apache.xmlbeans.XmlObject
      * Resolved once when the interface is initialised, from the shared task schema type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UiDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uidetail5341type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UiDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uidetailc6cftype");
     
     /**
      * Gets array of all "row" elements

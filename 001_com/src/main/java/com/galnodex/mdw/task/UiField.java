@@ -17,7 +17,7 @@ public interface UiField extends XmlObject
      * loader. The system name and handle must match the compiled schema resources exactly, or
      * class initialization fails and every use of UiField fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UiField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uifielde1d0type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UiField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uifield5aa0type");
     
     java.lang.String getAttribute();
     

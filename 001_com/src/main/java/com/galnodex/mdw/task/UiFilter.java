@@ -15,7 +15,7 @@ public interface UiFilter extends XmlObject
      * Resolved from the same compiled type system as UiField and UiInputType; a mismatched system
      * name or handle breaks class loading for this interface.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UiFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uifilteraa68type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UiFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uifilter1908type");
     
     /**
      * Live list view: changes made through it are written straight into the underlying XML, unlike

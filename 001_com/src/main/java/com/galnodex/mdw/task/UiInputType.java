@@ -15,7 +15,7 @@ public interface UiInputType extends XmlString
      * Resolved from the shared type system; the handle must match the compiled schema or class
      * loading fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UiInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uiinputtype357atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UiInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uiinputtypeb736type");
     
     /**
      * Returns null when the text stored in this node is not one of the listed values.

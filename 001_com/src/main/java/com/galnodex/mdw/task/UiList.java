@@ -34,7 +34,7 @@ public interface UiList extends XmlObject
 	 * the interface fails, so the generated schema resources must ship with these classes.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(UiList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uilista2cetype");
+			XmlBeans.typeSystemForClassLoader(UiList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uilist6a62type");
 
 
 	/**

@@ -29,7 +29,7 @@ public interface UiRow extends UiColumn
 	 * column type, or else the interface inheritance and the XML type will not match.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(UiRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uirowe770type");
+			XmlBeans.typeSystemForClassLoader(UiRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("uirow3900type");
 
 	/**
 	 * Each optional boolean follows the same pattern: isSet tells an explicit value apart from an

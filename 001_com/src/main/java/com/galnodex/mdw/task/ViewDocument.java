@@ -30,7 +30,7 @@ public interface ViewDocument extends XmlObject
 	 * system.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(ViewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("viewa851doctype");
+			XmlBeans.typeSystemForClassLoader(ViewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("view0bbfdoctype");
 
 	/**
 	 * Returns null when the document has no view element yet; call addNewView() to create one.
@@ -51,7 +51,7 @@ public interface ViewDocument extends XmlObject
 	public interface View extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(ViewDocument.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("viewb9f0elemtype");
+				XmlBeans.typeSystemForClassLoader(ViewDocument.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("view7680elemtype");
 
 		/**
 		 * Live list of list elements, so adding or removing through it changes the XML directly.
