@@ -22,7 +22,7 @@ public interface ApplicationSummaryDocument extends XmlObject
      * resources, initialization fails and every factory method becomes unusable. The name and the
      * handle must be kept exactly as they are.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("applicationsummary129bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("applicationsummaryc1c7doctype");
 
     /**
      * The applicationsummary element itself, as distinct from the document that wraps it. The
@@ -37,7 +37,7 @@ public interface ApplicationSummaryDocument extends XmlObject
          * come from one compiled schema, or instances built here will not validate inside the
          * document.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("applicationsummary3fe9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("applicationsummary4739elemtype");
 
         /**
          * Gets the "applicationName" element

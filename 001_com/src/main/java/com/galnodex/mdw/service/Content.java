@@ -23,7 +23,7 @@ public interface Content extends XmlObject
      * mismatch between the handle and the bundled resources makes class initialization fail. The
      * xsdUrl element is optional, so check isSetXsdUrl before relying on its value.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("content975ctype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("content5ca6type");
 
     /**
      * Gets the "xsdUrl" element

@@ -18,7 +18,7 @@ public interface DbInfo extends XmlObject
      * initialized. jdbcUrl and user have no unset methods, so both are treated as always present.
      * A handle that does not match the bundled schema resources breaks class initialization.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DbInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("dbinfoe921type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DbInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("dbinfoe901type");
 
     /**
      * Gets the "jdbcUrl" element

@@ -30,7 +30,7 @@ public interface Error
      * on this interface's own class loader, so the compiled schema resources must be on that
      * loader's path. If the handle does not resolve, every factory method below fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("error632btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("errorbb37type");
 
     /**
      * Gets the "message" element

@@ -31,7 +31,7 @@ public interface Parameter
      * system as the sibling service types. A handle that fails to resolve breaks every factory
      * call.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("parameter24cctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("parameter4536type");
 
     /**
      * Gets the "name" attribute

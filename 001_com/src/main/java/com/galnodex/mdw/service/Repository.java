@@ -31,7 +31,7 @@ public interface Repository
      * loader. If the compiled schema resources are not visible there, class initialisation fails
      * and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Repository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("repository5a9ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Repository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("repository1843type");
 
     /**
      * Gets the "provider" element

@@ -30,7 +30,7 @@ public interface Resource
      * Resolved at class load from the type system on this interface's own class loader, shared
      * with the other service types. The compiled schema must be on that loader's path.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Resource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("resource4fa3type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Resource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("resourcee1bftype");
 
     /**
      * Gets a List of "parameter" elements

@@ -30,7 +30,7 @@ public interface ResourceRequestDocument extends XmlObject
      * same class path, initialization fails and every factory method below becomes unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("resourcerequest4a74doctype");
+        XmlBeans.typeSystemForClassLoader(ResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("resourcerequest408edoctype");
 
     /**
      * Gets the "resourcerequest" element
@@ -59,7 +59,7 @@ public interface ResourceRequestDocument extends XmlObject
          * handles have to be kept in step whenever the schema is recompiled.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResourceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("resourcerequestdda1elemtype");
+            XmlBeans.typeSystemForClassLoader(ResourceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("resourcerequest4481elemtype");
 
         /**
          * Gets the "resource" element

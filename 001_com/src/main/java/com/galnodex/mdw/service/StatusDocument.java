@@ -32,7 +32,7 @@ public interface StatusDocument extends XmlObject
      * system, every use of this interface fails at initialization.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("status51d7doctype");
+        XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("status2c0bdoctype");
 
     /**
      * Gets the "status" element
@@ -62,7 +62,7 @@ public interface StatusDocument extends XmlObject
          * and unset methods show.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("statuse1e9elemtype");
+            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("statuse539elemtype");
 
         /**
          * Gets the "code" element
