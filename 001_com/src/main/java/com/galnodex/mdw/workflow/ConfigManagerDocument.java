@@ -22,7 +22,7 @@ public interface ConfigManagerDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigManagerDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanagerc5ffdoctype");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanagerd405doctype");
     
     /**
      * Returns the root element, or null if the document has none yet.
@@ -47,7 +47,7 @@ public interface ConfigManagerDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigManager.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanager4cd6elemtype");
+                "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanager948eelemtype");
         
         /**
          * Returns a list backed by the XML, so changes to the document show up in it and changes

@@ -21,7 +21,7 @@ public interface ConfigManagerProjectsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigManagerProjectsDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanagerprojects4b99doctype");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanagerprojectsc4abdoctype");
     
     /**
      * Returns the root element, or null if none has been added.
@@ -46,7 +46,7 @@ public interface ConfigManagerProjectsDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigManagerProjects.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanagerprojects920aelemtype");
+                "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("configmanagerprojects7bdaelemtype");
         
         /**
          * Returns a live list backed by the XML: changes go both ways between the list and the

@@ -19,7 +19,7 @@ public interface EnvironmentDB extends XmlString
      * types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( EnvironmentDB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle("environmentdb62d5type");
+        XmlBeans.typeSystemForClassLoader( EnvironmentDB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E" ).resolveHandle("environmentdb56eftype");
     
     /**
      * The plain getters return Java strings. The x-getters return the typed XML value, which keeps

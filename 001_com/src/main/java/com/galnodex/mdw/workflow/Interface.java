@@ -33,7 +33,7 @@ public interface Interface extends XmlObject {
      * Factory.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Interface.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("interface1dbdtype");
+            "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("interfacec507type");
 
     /**
      * All parsing and creation goes through the thread's context type loader but is pinned to

@@ -29,7 +29,7 @@ public interface InterfaceDirection extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterfaceDirection.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-            .resolveHandle("interfacedirection29fctype");
+            .resolveHandle("interfacedirection3928type");
     
     /**
      * These constants are fetched from the table and not created here. That makes them the same

@@ -28,7 +28,7 @@ public interface InterfaceEndpoint extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterfaceEndpoint.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-            .resolveHandle("interfaceendpointd8f2type");
+            .resolveHandle("interfaceendpointddf2type");
 
     /**
      * Like the other factories, parsing is checked against InterfaceEndpoint.type through the

@@ -18,7 +18,7 @@ public interface InterfaceInstance extends XmlObject
      * A type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InterfaceInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("interfaceinstancecff2type");
+        XmlBeans.typeSystemForClassLoader(InterfaceInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("interfaceinstance46f2type");
     
     /**
      * Gets the "endPointValue" property

@@ -18,7 +18,7 @@ public interface ManagedNode extends XmlObject
      * A type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManagedNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("managednode6d05type");
+        XmlBeans.typeSystemForClassLoader(ManagedNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("managednodefabftype");
     
     /**
      * Gets the "host" property

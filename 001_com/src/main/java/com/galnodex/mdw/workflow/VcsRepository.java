@@ -17,7 +17,7 @@ public interface VcsRepository extends org.apache.xmlbeans.XmlString
      * A type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VcsRepository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("vcsrepositoryc4d4type");
+        XmlBeans.typeSystemForClassLoader(VcsRepository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E").resolveHandle("vcsrepository4d50type");
     
     /**
      * Gets the "provider" attribute

@@ -26,7 +26,7 @@ public interface WorkflowApplication extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WorkflowApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-        .resolveHandle("workflowapplication0bd5type");
+        .resolveHandle("workflowapplication4deftype");
 
     /**
      * Gets a List of "url" elements

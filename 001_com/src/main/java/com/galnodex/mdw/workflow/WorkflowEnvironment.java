@@ -24,7 +24,7 @@ public interface WorkflowEnvironment extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WorkflowEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-        .resolveHandle("workflowenvironment5318type");
+        .resolveHandle("workflowenvironment058ctype");
 
     /**
      * Gets a List of "managedServer" elements

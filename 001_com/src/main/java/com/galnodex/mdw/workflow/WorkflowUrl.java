@@ -22,7 +22,7 @@ public interface WorkflowUrl extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WorkflowUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s770B920F34D61C2A13A8CEACF8CECB9E")
-        .resolveHandle("workflowurl8074type");
+        .resolveHandle("workflowurl35b0type");
 
     /**
      * Gets the "id" attribute
