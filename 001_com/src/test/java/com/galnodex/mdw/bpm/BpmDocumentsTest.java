@@ -5,15 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.galnodex.mdw.Validation.assertValid;
+import static com.galnodex.mdw.Validation.errors;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import com.galnodex.mdw.task.TaskTemplate;
@@ -22,17 +20,6 @@ public class BpmDocumentsTest {
 
     private static final String NS = "xmlns:b=\"http://mdw.galnodex.com/bpm\"";
     private static final String TASK_NS = "xmlns:t=\"http://mdw.galnodex.com/task\"";
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = errors(doc);
-        assertTrue(errors.toString(), errors.isEmpty());
-    }
 
     private static String header(String name, String value) {
         return "<b:" + name + " " + NS + ">" + value + "</b:" + name + ">";
